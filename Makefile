@@ -1,8 +1,6 @@
 build:
-	javac -d out $$(find src stubs test -name "*.java")
-
+	javac -d out $$(find . -name "*.java")
 test: build
 	java -ea -cp out SpawnTest
-
 run: build
 	java -cp out net.minecraftforge.common.MinecraftForge $(ARGS)

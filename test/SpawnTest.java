@@ -6,9 +6,10 @@ public class SpawnTest {
 	public static void main(String[] args) throws Exception
 	{
 		MinecraftForge.main(args);
-		LivingSpawnEvent tardis = MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent("My Tardis"));
+		var tardis = MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent("My Tardis"));
 		assert tardis.getResult() == DENY && tardis.entity.field_70156_m;
 		assert MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent("Overworld")).getResult() == DEFAULT;
-		System.out.println("1 passed, 0 failed");
+		assert MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.AllowDespawn("Tardis")).getResult() == DEFAULT;
+		System.out.println("passed");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn event and the game's entity, world and provider.
+// Stand-in for Forge and the game.
 package net.minecraftforge.event.entity.living;
 
 public class LivingSpawnEvent extends cpw.mods.fml.common.eventhandler.Event {
@@ -8,6 +8,6 @@ public class LivingSpawnEvent extends cpw.mods.fml.common.eventhandler.Event {
 	String dimension;
 	public Entity entity = new Entity();
 	public World world = new World();
-
 	public LivingSpawnEvent(String dimension) { this.dimension = dimension; }
+	public static class AllowDespawn extends LivingSpawnEvent { public AllowDespawn(String dimension) { super(dimension); } }
 }

@@ -13,7 +13,7 @@ public class WorldEventListener {
 		if((e.getResult() != Event.Result.DENY) && (e.isCanceled() == false))
 		{
 			// Forced spawns are left alone
-			if(e.entity.field_98038_p)
+			if(e.entity.field_98038_p || (e instanceof LivingSpawnEvent.AllowDespawn))
 			{
 				return;
 			}
